@@ -1,0 +1,5 @@
+// Stand-in for Glide's RequestManagerTreeNode.
+package com.b.a.d;
+
+public interface m {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Registry.
+package com.b.a;
+
+public class j {
+}
