@@ -17,9 +17,7 @@ final class b_2 extends a_2 {
     
     b_2() {
         this.appModule = new MyAppGlideModule();
-        // Level 3 is Log.DEBUG, so the message is written only when debug logging is enabled for
-        // the "Glide" tag.
-        if (Log.isLoggable("Glide", 3)) {
+        if (Log.isLoggable("Glide", Log.DEBUG)) {
             Log.d("Glide", "Discovered AppGlideModule from annotation: com.appsaudiocenter.chris_brown.util.MyAppGlideModule");
         }
     }

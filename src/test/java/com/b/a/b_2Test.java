@@ -2,6 +2,7 @@ package com.b.a;
 
 import static org.junit.Assert.*;
 
+import android.util.Log;
 import com.appsaudiocenter.chris_brown.util.RequestManagerImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +15,7 @@ public class b_2Test {
     @Test
     public void loadsModuleAndRequestManagers() {
         new b_2();
-        ShadowLog.setLoggable("Glide", 3);
+        ShadowLog.setLoggable("Glide", Log.DEBUG);
         b_2 module = new b_2();
         assertEquals(1, ShadowLog.getLogsForTag("Glide").size());
         assertTrue(module.c() && module.a().isEmpty());
