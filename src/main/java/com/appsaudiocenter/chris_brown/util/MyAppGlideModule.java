@@ -1,6 +1,6 @@
 package com.appsaudiocenter.chris_brown.util;
 
-import com.b.a.d_2;
+import com.bumptech.glide.module.AppGlideModule;
 
-public final class MyAppGlideModule extends d_2 {
+public final class MyAppGlideModule extends AppGlideModule {
 }

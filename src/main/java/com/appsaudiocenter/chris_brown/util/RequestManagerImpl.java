@@ -1,13 +1,13 @@
 package com.appsaudiocenter.chris_brown.util;
 
 import android.content.Context;
-import com.b.a.d.h;
-import com.b.a.d.m;
-import com.b.a.e_2;
-import com.b.a.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public class RequestManagerImpl extends l {
-    public RequestManagerImpl(e_2 glide, h h, m m, Context context) {
-        super(glide, h, m, context);
+public class RequestManagerImpl extends RequestManager {
+    public RequestManagerImpl(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
+        super(glide, lifecycle, treeNode, context);
     }
 }

@@ -1,4 +1,4 @@
-package com.b.a;
+package com.bumptech.glide;
 
 import static org.junit.Assert.*;
 
@@ -11,14 +11,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class b_2Test {
+public class GeneratedAppGlideModuleImplTest {
     @Test
-    public void loadsModuleAndRequestManagers() {
-        new b_2();
+    public void glideLoadsModuleAndRequestManagers() {
         ShadowLog.setLoggable("Glide", Log.DEBUG);
-        b_2 module = new b_2();
-        assertEquals(1, ShadowLog.getLogsForTag("Glide").size());
-        assertTrue(module.c() && module.a().isEmpty());
-        assertTrue(module.b().a(new e_2(), null, null, RuntimeEnvironment.getApplication()) instanceof RequestManagerImpl);
+        assertTrue(Glide.with(RuntimeEnvironment.getApplication()) instanceof RequestManagerImpl);
+        assertTrue(ShadowLog.getLogsForTag("Glide").get(0).msg.endsWith(".MyAppGlideModule"));
     }
 }

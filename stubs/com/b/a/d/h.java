@@ -1,5 +1,0 @@
-// Stand-in for Glide's Lifecycle.
-package com.b.a.d;
-
-public interface h {
-}

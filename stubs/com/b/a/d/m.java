@@ -1,5 +1,0 @@
-// Stand-in for Glide's RequestManagerTreeNode.
-package com.b.a.d;
-
-public interface m {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Glide.
-package com.b.a;
-
-public class e_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Glide's GlideBuilder.
-package com.b.a;
-
-public class f_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Glide's Registry.
-package com.b.a;
-
-public class j {
-}
